@@ -1,0 +1,33 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the framework's ITiAppInfo: the application metadata that an app supplies.
+ */
+public interface ITiAppInfo {
+
+	String getDeployType();
+
+	String getId();
+
+	String getName();
+
+	String getVersion();
+
+	String getPublisher();
+
+	String getUrl();
+
+	String getCopyright();
+
+	String getDescription();
+
+	String getIcon();
+
+	boolean isAnalyticsEnabled();
+
+	String getGUID();
+
+	boolean isFullscreen();
+
+	boolean isNavBarHidden();
+}
