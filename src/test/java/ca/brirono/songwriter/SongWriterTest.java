@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.Window;
 
 import java.lang.reflect.Field;
 
@@ -33,7 +34,7 @@ public class SongWriterTest {
 		Activity activity = Robolectric.buildActivity(type, launch).setup().get();
 
 		assertTrue(activity instanceof SongWriterActivity);
-		assertTrue(activity.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
+		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		ITiAppInfo info = app.getAppInfo();
 		assertEquals("Song Writer", info.getName());
 		assertEquals("ca.brirono.songwriter", info.getId());
